@@ -1,0 +1,6 @@
+package net.minecraft.client.gui.screen;
+// Stand-in.
+
+public class MultiplayerScreen extends Screen
+{
+}
